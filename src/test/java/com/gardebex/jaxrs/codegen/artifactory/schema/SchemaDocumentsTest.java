@@ -13,6 +13,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -20,15 +21,18 @@ import org.junit.Test;
  */
 public class SchemaDocumentsTest {
 
+    private static JAXBContext context;
+
     private final ObjectFactory factory = new ObjectFactory();
 
-    private static JAXBContext context() throws Exception {
-        return JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
+    @BeforeClass
+    public static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
     }
 
     private static String write(Class<?> type, Object value) throws Exception {
         StringWriter out = new StringWriter();
-        context().createMarshaller().marshal(element(type, value), out);
+        context.createMarshaller().marshal(element(type, value), out);
         return out.toString();
     }
 
@@ -38,7 +42,7 @@ public class SchemaDocumentsTest {
     }
 
     private static <T> T read(Class<T> type, String xml) throws Exception {
-        return context().createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
     private static <T> T roundTrip(Class<T> type, T value) throws Exception {
