@@ -15,7 +15,7 @@ import org.junit.Test;
 import com.gardebex.jaxrs.codegen.artifactory.stub.ArtifactoryStandIn;
 
 /**
- * Jobs 1-19: each call goes through a client proxy of its interface (or a plain WebClient request
+ * Each call goes through a client proxy of its interface (or a plain WebClient request
  * where the template has no @PathParam) to the stand-in, which echoes where the annotations sent it.
  */
 public class ResourcesOnStandInTest {

@@ -17,7 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 20: the schema documents go to XML and back through a context of the schema package.
+ * The schema documents go to XML and back through a context of the schema package.
  */
 public class SchemaDocumentsTest {
 
